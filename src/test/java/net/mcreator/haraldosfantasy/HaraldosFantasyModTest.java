@@ -20,8 +20,8 @@ import net.mcreator.haraldosfantasy.entity.renderer.GnomRenderer.ModelGnom;
 import net.mcreator.haraldosfantasy.entity.renderer.PixieRenderer.ModelPixie;
 import net.mcreator.haraldosfantasy.entity.renderer.TinyeifishRenderer.ModelTinyeifish;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 
@@ -53,9 +53,9 @@ public class HaraldosFantasyModTest {
 			EntityType<?> type = types.get(i);
 			assertEquals(modId + ":" + names[i], type.getRegistryName().toString());
 			MobRenderer renderer = mobs.get(type);
-			Entity entity = type.create(new World());
-			assertEquals(modId + ":textures/" + textures[i], renderer.func_110775_a(entity).toString());
-			BufferedImage texture = ExampleHost.texture(renderer.func_110775_a(entity));
+			ResourceLocation location = renderer.func_110775_a(type.create(new World()));
+			assertEquals(modId + ":textures/" + textures[i], location.toString());
+			BufferedImage texture = ExampleHost.texture(location);
 			assertEquals(sizes[i], texture.getWidth());
 			assertEquals(sizes[i], texture.getHeight());
 			assertEquals(shadows[i], renderer.shadowRadius, 0);
