@@ -71,12 +71,12 @@ public class HaraldosFantasyModTest {
 	}
 
 	@Test
-	public void caveboarHeadIsTiltedAndLegsTurnAboutY() {
+	public void caveboarHeadIsTiltedAndLegsSwingAboutX() {
 		double c = Math.cos(0.48), s = Math.sin(0.48);
 		// The head's top front corner rises and its top back corner reaches furthest back
 		assertDrawn(0, 0, 8, -4, 23 - 12 * c - s, -7, 4, 24, 12 * s + 6 * c);
-		// Bein3 and Bein4 turn a quarter about Y, out to X -6
-		assertDrawn(0, QUARTER_TURN, 8, -6, 23 - 12 * c - s, -7, 4, 24, 12 * s + 6 * c);
+		// The legs swing a quarter about X, around the ground line, down to Y 30
+		assertDrawn(0, QUARTER_TURN, 8, -4, 23 - 12 * c - s, -7, 4, 30, 12 * s + 6 * c);
 	}
 
 	@Test

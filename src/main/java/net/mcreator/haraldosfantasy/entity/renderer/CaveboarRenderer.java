@@ -104,14 +104,14 @@ public class CaveboarRenderer {
 		
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Bein1 and Bein2 turn about the Y axis (yaw) with a half-turn offset, so at limbSwing
+			// Bein1 and Bein2 turn about the X axis (pitch) with a half-turn offset, so at limbSwing
 			// 0 they sit at -limbSwingAmount while Bein3 and Bein4 sit at +limbSwingAmount.
-			this.Bein1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Bein1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	        // Bein3 and Bein4 use frequency 1.0 rather than 0.6662, so the two leg pairs drift out
 	        // of phase as limbSwing grows.
-	        this.Bein3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-	        this.Bein2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-	        this.Bein4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.Bein3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.Bein2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.Bein4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
