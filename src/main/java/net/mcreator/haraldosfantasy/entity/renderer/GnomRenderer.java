@@ -42,7 +42,7 @@ public class GnomRenderer {
 		private final ModelRenderer Gnom;
 		private final ModelRenderer BeinR;
 		private final ModelRenderer BeinL;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Kopf;
 		private final ModelRenderer ArmR;
 		private final ModelRenderer ArmL;
@@ -66,10 +66,10 @@ public class GnomRenderer {
 			Gnom.func_78792_a(BeinL);
 			BeinL.func_78784_a(13, 0).func_228303_a_(-4.0F, -1.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 0.0F, 0.0F);
-			Gnom.func_78792_a(Krper);
-			Krper.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -2.0F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
+			Gnom.func_78792_a(Koerper);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -2.0F, 5.0F, 4.0F, 3.0F, 0.0F, false);
 
 			Kopf = new ModelRenderer(this);
 			Kopf.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -110,7 +110,7 @@ public class GnomRenderer {
 			this.BeinL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// BeinR uses frequency 1.0 instead of 0.6662, so it slowly drifts out of step with the
-			// other limbs; Kopf and Krper are never animated.
+			// other limbs; Kopf and Koerper are never animated.
 			this.BeinR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

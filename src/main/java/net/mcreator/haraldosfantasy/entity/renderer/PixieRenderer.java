@@ -41,7 +41,7 @@ public class PixieRenderer {
 	public static class ModelPixie extends EntityModel<Entity> {
 		private final ModelRenderer Bein1;
 		private final ModelRenderer Bein2;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Arm1;
 		private final ModelRenderer Arm2;
 		private final ModelRenderer Kopf;
@@ -58,9 +58,9 @@ public class PixieRenderer {
 			Bein2.func_78793_a(0.0F, 24.0F, 0.0F);
 			Bein2.func_78784_a(0, 4).func_228303_a_(1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 24.0F, 0.0F);
-			Krper.func_78784_a(0, 7).func_228303_a_(-3.0F, -5.0F, -1.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 24.0F, 0.0F);
+			Koerper.func_78784_a(0, 7).func_228303_a_(-3.0F, -5.0F, -1.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
 
 			Arm1 = new ModelRenderer(this);
 			Arm1.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -86,7 +86,7 @@ public class PixieRenderer {
 			// without a line here is never drawn.
 			Bein1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Bein2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Krper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Koerper.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Arm1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Arm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Kopf.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

@@ -38,7 +38,7 @@ public class TinyeifishRenderer {
 	 */
 	public static class ModelTinyeifish extends EntityModel<Entity> {
 		private final ModelRenderer Myler_Koi;
-		private final ModelRenderer Krper;
+		private final ModelRenderer Koerper;
 		private final ModelRenderer Schwanz;
 		private final ModelRenderer FlosseL;
 		private final ModelRenderer FlosseR;
@@ -50,12 +50,12 @@ public class TinyeifishRenderer {
 			Myler_Koi = new ModelRenderer(this);
 			Myler_Koi.func_78793_a(0.0F, 24.0F, 0.0F);
 
-			Krper = new ModelRenderer(this);
-			Krper.func_78793_a(0.0F, 0.0F, 0.0F);
-			Myler_Koi.func_78792_a(Krper);
+			Koerper = new ModelRenderer(this);
+			Koerper.func_78793_a(0.0F, 0.0F, 0.0F);
+			Myler_Koi.func_78792_a(Koerper);
 			// Both body boxes share UV 0,0, so they sample the same texture area.
-			Krper.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -16.0F, 16.0F, 16.0F, 32.0F, 0.0F, false);
-			Krper.func_78784_a(0, 0).func_228303_a_(-6.0F, -10.0F, -20.0F, 12.0F, 10.0F, 4.0F, 0.0F, false);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -16.0F, 16.0F, 16.0F, 32.0F, 0.0F, false);
+			Koerper.func_78784_a(0, 0).func_228303_a_(-6.0F, -10.0F, -20.0F, 12.0F, 10.0F, 4.0F, 0.0F, false);
 
 			Schwanz = new ModelRenderer(this);
 			Schwanz.func_78793_a(0.0F, 0.0F, 0.0F);
